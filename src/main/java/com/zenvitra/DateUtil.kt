@@ -63,10 +63,8 @@ class DateUtil {
             val currentDateTimeWithFormat: Date = Date.from(currentZonedDateTimeInstant)
             val parsedDate: Date = inputFormat.parse(inputFormat.format(parsedDateTimeWithFormat))
             val currentDate: Date = inputFormat.parse(inputFormat.format(currentDateTimeWithFormat))
-            // Compares only the minute-of-hour fields of both dates
-            val diff: Int = (currentDate.minutes - parsedDate.minutes)
-            // Example: 10:05 against 09:58 gives 5 - 58 = -53.
-            return diff >= targetDifference
+            val diff: Long = currentDate.time - parsedDate.time
+            return TimeUnit.HOURS.convert(diff, TimeUnit.MILLISECONDS) >= targetDifference
         }
     }
 }

@@ -24,4 +24,11 @@ class DateUtilTest {
         assertFalse(DateUtil.isDateOlderThan("  ", 0))
         assertFailsWith<DateTimeParseException> { DateUtil.isDateOlderThan("not a date", 0) }
     }
+
+    @Test
+    fun isDateOlderThanHoursCountsWholeHours() {
+        val fiveHoursAgo = utcNow().minusHours(5).toString()
+        assertTrue(DateUtil.isDateOlderThanHours(fiveHoursAgo, 5))
+        assertFalse(DateUtil.isDateOlderThanHours(fiveHoursAgo, 6))
+    }
 }
