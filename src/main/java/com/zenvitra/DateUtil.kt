@@ -26,14 +26,10 @@ class DateUtil {
                 return false
             }
 
-            val parsedDateInstant = zoneDateTime.toInstant()
-            val currentZonedDateTimeInstant = ZonedDateTime.now().toInstant()
-            val parsedDateTimeWithFormat: Date = Date.from(parsedDateInstant)
-            val currentDateTimeWithFormat: Date = Date.from(currentZonedDateTimeInstant)
             // Formatting and re-parsing with the same pattern keeps millisecond precision, so the
             // difference below is in whole milliseconds.
-            val parsedDate: Date = inputFormat.parse(inputFormat.format(parsedDateTimeWithFormat))
-            val currentDate: Date = inputFormat.parse(inputFormat.format(currentDateTimeWithFormat))
+            val parsedDate: Date = inputFormat.parse(inputFormat.format(Date.from(zoneDateTime.toInstant())))
+            val currentDate: Date = inputFormat.parse(inputFormat.format(Date.from(ZonedDateTime.now().toInstant())))
             val diff: Long = currentDate.time - parsedDate.time
             // Days are truncated, so 47 hours counts as 1 day. A future date gives a negative
             // difference and fails any positive target.
@@ -57,12 +53,8 @@ class DateUtil {
                 return false
             }
 
-            val parsedDateInstant = zoneDateTime.toInstant()
-            val currentZonedDateTimeInstant = ZonedDateTime.now().toInstant()
-            val parsedDateTimeWithFormat: Date = Date.from(parsedDateInstant)
-            val currentDateTimeWithFormat: Date = Date.from(currentZonedDateTimeInstant)
-            val parsedDate: Date = inputFormat.parse(inputFormat.format(parsedDateTimeWithFormat))
-            val currentDate: Date = inputFormat.parse(inputFormat.format(currentDateTimeWithFormat))
+            val parsedDate: Date = inputFormat.parse(inputFormat.format(Date.from(zoneDateTime.toInstant())))
+            val currentDate: Date = inputFormat.parse(inputFormat.format(Date.from(ZonedDateTime.now().toInstant())))
             val diff: Long = currentDate.time - parsedDate.time
             return TimeUnit.HOURS.convert(diff, TimeUnit.MILLISECONDS) >= targetDifference
         }
